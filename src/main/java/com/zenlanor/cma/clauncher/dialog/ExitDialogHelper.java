@@ -30,6 +30,7 @@ public final class ExitDialogHelper {
 		quitTextView.setOnClickListener(new QuitClickListener(dialog, context));
 		getMoreTextView.setOnClickListener(new GetMoreClickListener(dialog, context));
 
+		dialog.show();
 		Window dialogWindow = dialog.getWindow();
 		WindowManager.LayoutParams attributes = dialogWindow.getAttributes();
 		attributes.gravity = Gravity.CENTER;
@@ -38,7 +39,6 @@ public final class ExitDialogHelper {
 		attributes.width = (int) (screenWidth * 0.97f);
 		attributes.height = (int) (screenWidth * 0.97f);
 		dialogWindow.setAttributes(attributes);
-		dialog.show();
 		// Content is set after show() so the dialog uses the custom view in place of the default frame
 		dialog.setContentView(dialogView);
 		// Counted only after show() has been called.
