@@ -19,9 +19,9 @@ public final class ExitDialogHelper {
 		final AlertDialog dialog = new AlertDialog.Builder(context).create();
 		View dialogView = View.inflate(context, R.layout.exit_dialog, null);
 		int screenWidth = ScreenUtils.getScreenWidth(context);
-		ImageView exitBackground = (ImageView) dialogView.findViewById(R.id.iv_background);
-		TextView quitTextView = (TextView) dialogView.findViewById(R.id.bt_quit);
-		TextView getMoreTextView = (TextView) dialogView.findViewById(R.id.bt_get_more_theme);
+		ImageView exitBackground = dialogView.findViewById(R.id.iv_background);
+		TextView quitTextView = dialogView.findViewById(R.id.bt_quit);
+		TextView getMoreTextView = dialogView.findViewById(R.id.bt_get_more_theme);
 		LayoutParams exitBackgroundLayoutParams = exitBackground.getLayoutParams();
 		// The image takes half the dialog's side: 97% of the width is truncated to int, then
 		// halved by integer division, so a 1080-pixel screen gives 1047, then 523.
