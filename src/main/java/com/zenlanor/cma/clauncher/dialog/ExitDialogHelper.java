@@ -25,7 +25,7 @@ public final class ExitDialogHelper {
 		LayoutParams exitBackgroundLayoutParams = exitBackground.getLayoutParams();
 		// The image takes half the dialog's side: 97% of the width is truncated to int, then
 		// halved by integer division, so a 1080-pixel screen gives 1047, then 523.
-		exitBackgroundLayoutParams.height = (int) ((screenWidth * 0.97f)) / 2;
+		exitBackgroundLayoutParams.height = (int) (screenWidth * 0.97f) / 2;
 
 		quitTextView.setOnClickListener(new QuitClickListener(dialog, context));
 		getMoreTextView.setOnClickListener(new GetMoreClickListener(dialog, context));
